@@ -49,7 +49,7 @@ public class BadgeBroadcaster {
         for (ResolveInfo resolveInfo : receivers) {
             Intent resolvedIntent = new Intent(intent);
             if (resolveInfo != null) {
-                resolvedIntent.setPackage(resolveInfo.resolvePackageName);
+                resolvedIntent.setPackage(resolveInfo.activityInfo.packageName);
                 context.sendBroadcast(resolvedIntent);
             }
         }

@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Build;
 
 import java.util.List;
@@ -81,10 +83,16 @@ public class BadgeBroadcasterTest {
 
     @Test
     public void broadcastToReceiversAimsOneCopyAtEachPackage() throws Exception {
-        installReceiver("com.launcher.one", CALLER_ACTION);
-        installReceiver("com.launcher.two", CALLER_ACTION);
+        Intent intent = callerIntent();
+        for (String packageName : new String[] {"com.launcher.one", "com.launcher.two"}) {
+            ResolveInfo info = new ResolveInfo();
+            info.activityInfo = new ActivityInfo();
+            info.activityInfo.packageName = packageName;
+            info.activityInfo.name = packageName + ".BadgeReceiver";
+            shadowOf(application.getPackageManager()).addResolveInfoForIntent(intent, info);
+        }
 
-        BadgeBroadcaster.broadcastToReceivers(application, callerIntent());
+        BadgeBroadcaster.broadcastToReceivers(application, intent);
 
         assertEquals(2, sent().size());
         assertEquals("com.launcher.one", sent().get(0).getPackage());
