@@ -8,5 +8,5 @@ public enum CoroutineState {
     /**
      * Built once from values(), so it lists the three states in declaration order.
      */
-    private static final enums.EnumEntries $ENTRIES = enums.EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }
