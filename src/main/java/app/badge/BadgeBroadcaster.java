@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Build;
 
-import shortcut.ShortcutException;
+import me.leolin.shortcutbadger.ShortcutBadgeException;
 
 import java.util.Collections;
 import java.util.List;
@@ -16,9 +16,9 @@ public class BadgeBroadcaster {
     /**
      * On Android O and later, first tries a copy that carries the fixed badge action. If no
      * receiver resolves that copy, it falls back to the caller's intent, and a failure there
-     * propagates as ShortcutException.
+     * propagates as ShortcutBadgeException.
      */
-    public static void sendBadgeUpdate(Context context, Intent intent) throws ShortcutException {
+    public static void sendBadgeUpdate(Context context, Intent intent) throws ShortcutBadgeException {
         boolean sent = false;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Copy so the caller's intent keeps its own action for the fallback.
@@ -27,7 +27,7 @@ public class BadgeBroadcaster {
             try {
                 broadcastToReceivers(context, intentClone);
                 sent = true;
-            } catch (ShortcutException e) {
+            } catch (ShortcutBadgeException e) {
                 // Fallback
             }
         }
@@ -41,10 +41,10 @@ public class BadgeBroadcaster {
      * Throws when nothing resolves. Otherwise each receiver gets a fresh copy aimed at its
      * package, so one setPackage never carries over to the next.
      */
-    public static void broadcastToReceivers(Context context, Intent intent) throws ShortcutException {
+    public static void broadcastToReceivers(Context context, Intent intent) throws ShortcutBadgeException {
         List<ResolveInfo> receivers = queryReceivers(context, intent);
         if (receivers.size() == 0) {
-            throw new ShortcutException("unable to resolve intent: " + intent.toString());
+            throw new ShortcutBadgeException("unable to resolve intent: " + intent.toString());
         }
         for (ResolveInfo resolveInfo : receivers) {
             Intent resolvedIntent = new Intent(intent);

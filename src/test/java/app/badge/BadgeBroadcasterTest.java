@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import shortcut.ShortcutException;
+import me.leolin.shortcutbadger.ShortcutBadgeException;
 
 @RunWith(RobolectricTestRunner.class)
 public class BadgeBroadcasterTest {
@@ -74,8 +74,8 @@ public class BadgeBroadcasterTest {
     public void sendBadgeUpdateThrowsWhenNothingResolves() {
         try {
             BadgeBroadcaster.sendBadgeUpdate(application, callerIntent());
-            fail("expected ShortcutException");
-        } catch (ShortcutException e) {
+            fail("expected ShortcutBadgeException");
+        } catch (ShortcutBadgeException e) {
             assertTrue(e.getMessage().startsWith("unable to resolve intent: "));
         }
         assertTrue(sent().isEmpty());
