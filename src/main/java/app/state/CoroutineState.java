@@ -1,5 +1,8 @@
 package app.state;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CoroutineState {
     COROUTINE_SUSPENDED,
     UNDECIDED,
@@ -8,5 +11,5 @@ public enum CoroutineState {
     /**
      * Built once from values(), so it lists the three states in declaration order.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<CoroutineState> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }
